@@ -1,0 +1,122 @@
+package com.dravonia.schemas.branchfoundation._2017_05.branchfoundation;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ServiceData"/>
+ *         &lt;element name="outputMap" type="BranchInfo" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "serviceData",
+    "outputMap"
+})
+@XmlRootElement(name = "CreateBranchResponse")
+public class CreateBranchResponse
+    implements Serializable
+{
+
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+    protected List<BranchInfo> outputMap;
+
+    /**
+     * Gets the value of the serviceData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceData }
+     *     
+     */
+    public ServiceData getServiceData() {
+        return serviceData;
+    }
+
+    /**
+     * Sets the value of the serviceData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceData }
+     *     
+     */
+    public void setServiceData(ServiceData value) {
+        this.serviceData = value;
+    }
+
+    /**
+     * Returns true if serviceData is set.
+     * 
+     */
+    public boolean isSetServiceData() {
+        return (this.serviceData!= null);
+    }
+
+    /**
+     * Gets the value of the outputMap property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the outputMap property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOutputMap().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BranchInfo }
+     * 
+     * 
+     */
+    public List<BranchInfo> getOutputMap() {
+        if (outputMap == null) {
+            outputMap = new ArrayList<BranchInfo>();
+        }
+        return this.outputMap;
+    }
+
+    /**
+     * Returns true if outputMap is set.
+     * 
+     */
+    public boolean isSetOutputMap() {
+        return ((this.outputMap!= null)&&(!this.outputMap.isEmpty()));
+    }
+
+    public void unsetOutputMap() {
+        this.outputMap = null;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.dravonia.schemas.branchfoundation._2017_11.branchfoundation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inputs" type="GetPromoteBranchCandidatesInfo" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inputs"
+})
+@XmlRootElement(name = "GetPromoteBranchCandidatesInput")
+public class GetPromoteBranchCandidatesInput
+    implements Serializable
+{
+
+    protected List<GetPromoteBranchCandidatesInfo> inputs;
+
+    /**
+     * Gets the value of the inputs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the inputs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInputs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GetPromoteBranchCandidatesInfo }
+     * 
+     * 
+     */
+    public List<GetPromoteBranchCandidatesInfo> getInputs() {
+        if (inputs == null) {
+            inputs = new ArrayList<GetPromoteBranchCandidatesInfo>();
+        }
+        return this.inputs;
+    }
+
+    /**
+     * Gets a value indicating whether the inputs property is set.
+     * 
+     */
+    public boolean isSetInputs() {
+        return ((this.inputs!= null)&&(!this.inputs.isEmpty()));
+    }
+
+    /**
+     * Unsets the value of the inputs property.
+     * 
+     */
+    public void unsetInputs() {
+        this.inputs = null;
+    }
+
+}
