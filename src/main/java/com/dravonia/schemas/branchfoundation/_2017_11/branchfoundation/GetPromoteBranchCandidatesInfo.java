@@ -1,5 +1,7 @@
 package com.dravonia.schemas.branchfoundation._2017_11.branchfoundation;
 
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +46,8 @@ public class GetPromoteBranchCandidatesInfo
 {
 
     @XmlElement(required = true)
-    protected com.teamcenter.schemas.soa._2006_03.base.ModelObject sourceBranchObject;
-    protected List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> versionObjects;
+    protected ModelObject sourceBranchObject;
+    protected List<ModelObject> versionObjects;
     @XmlAttribute(name = "clientID", required = true)
     @XmlJavaTypeAdapter(Adapter1 .class)
     protected String clientID;
@@ -55,10 +57,10 @@ public class GetPromoteBranchCandidatesInfo
      * 
      * @return
      *     possible object is
-     *     {@link com.teamcenter.schemas.soa._2006_03.base.ModelObject }
+     *     {@link ModelObject }
      *     
      */
-    public com.teamcenter.schemas.soa._2006_03.base.ModelObject getSourceBranchObject() {
+    public ModelObject getSourceBranchObject() {
         return sourceBranchObject;
     }
 
@@ -67,10 +69,10 @@ public class GetPromoteBranchCandidatesInfo
      * 
      * @param value
      *     allowed object is
-     *     {@link com.teamcenter.schemas.soa._2006_03.base.ModelObject }
+     *     {@link ModelObject }
      *     
      */
-    public void setSourceBranchObject(com.teamcenter.schemas.soa._2006_03.base.ModelObject value) {
+    public void setSourceBranchObject(ModelObject value) {
         this.sourceBranchObject = value;
     }
 
@@ -100,13 +102,13 @@ public class GetPromoteBranchCandidatesInfo
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link com.teamcenter.schemas.soa._2006_03.base.ModelObject }
+     * {@link ModelObject }
      * 
      * 
      */
-    public List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> getVersionObjects() {
+    public List<ModelObject> getVersionObjects() {
         if (versionObjects == null) {
-            versionObjects = new ArrayList<com.teamcenter.schemas.soa._2006_03.base.ModelObject>();
+            versionObjects = new ArrayList<ModelObject>();
         }
         return this.versionObjects;
     }

@@ -1,5 +1,7 @@
 package com.dravonia.schemas.branchfoundation._2017_11.branchfoundation;
 
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +42,7 @@ public class GetPromoteBranchCandidatesOutput
     implements Serializable
 {
 
-    protected List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> parentBranches;
+    protected List<ModelObject> parentBranches;
     @XmlAttribute(name = "clientID", required = true)
     @XmlJavaTypeAdapter(Adapter1 .class)
     protected String clientID;
@@ -63,13 +65,13 @@ public class GetPromoteBranchCandidatesOutput
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link com.teamcenter.schemas.soa._2006_03.base.ModelObject }
+     * {@link ModelObject }
      * 
      * 
      */
-    public List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> getParentBranches() {
+    public List<ModelObject> getParentBranches() {
         if (parentBranches == null) {
-            parentBranches = new ArrayList<com.teamcenter.schemas.soa._2006_03.base.ModelObject>();
+            parentBranches = new ArrayList<ModelObject>();
         }
         return this.parentBranches;
     }

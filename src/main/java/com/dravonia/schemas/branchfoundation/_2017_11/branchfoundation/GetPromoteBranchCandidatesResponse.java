@@ -1,5 +1,7 @@
 package com.dravonia.schemas.branchfoundation._2017_11.branchfoundation;
 
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +44,7 @@ public class GetPromoteBranchCandidatesResponse
 
     protected List<GetPromoteBranchCandidatesOutput> results;
     @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
-    protected com.teamcenter.schemas.soa._2006_03.base.ServiceData serviceData;
+    protected ServiceData serviceData;
 
     /**
      * Gets the value of the results property.
@@ -94,10 +96,10 @@ public class GetPromoteBranchCandidatesResponse
      * 
      * @return
      *     possible object is
-     *     {@link com.teamcenter.schemas.soa._2006_03.base.ServiceData }
+     *     {@link ServiceData }
      *     
      */
-    public com.teamcenter.schemas.soa._2006_03.base.ServiceData getServiceData() {
+    public ServiceData getServiceData() {
         return serviceData;
     }
 
@@ -106,10 +108,10 @@ public class GetPromoteBranchCandidatesResponse
      * 
      * @param value
      *     allowed object is
-     *     {@link com.teamcenter.schemas.soa._2006_03.base.ServiceData }
+     *     {@link ServiceData }
      *     
      */
-    public void setServiceData(com.teamcenter.schemas.soa._2006_03.base.ServiceData value) {
+    public void setServiceData(ServiceData value) {
         this.serviceData = value;
     }
 
